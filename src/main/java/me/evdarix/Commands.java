@@ -23,16 +23,16 @@ public class Commands implements CommandExecutor {
             default:
                 break;
             case "location":
-                CLocation(p);
+                sendLocation(p);
                 break;
             case "position":
-                CPosition(p);
+                sendPosition(p);
                 break;
         }
         return true;
     }
 
-    private void CLocation(Player p) {
+    private void sendLocation(Player p) {
         // Block coordinates are floored, so x = -0.5 prints as -1.
         Location loc = p.getLocation();
         p.sendMessage(ChatColor.AQUA + "[ML] " + ChatColor.WHITE + "Вы находитесь в мире " +
@@ -40,7 +40,7 @@ public class Commands implements CommandExecutor {
                 ChatColor.GREEN + loc.getBlockX() + " " + loc.getBlockY() + " " + loc.getBlockZ() + ChatColor.WHITE);
     }
 
-    private void CPosition(Player p) {
+    private void sendPosition(Player p) {
         Location loc = p.getLocation();
         p.sendMessage(ChatColor.AQUA + "[ML] " + ChatColor.WHITE + "Ваши координаты: " +
                 ChatColor.GREEN + loc.getBlockX() + " "+ loc.getBlockY() + " "+ loc.getBlockZ() +
